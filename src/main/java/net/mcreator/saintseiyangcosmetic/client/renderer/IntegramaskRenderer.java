@@ -1,0 +1,9 @@
+package net.mcreator.saintseiyangcosmetic.client.renderer;
+
+import net.mcreator.saintseiyangcosmetic.init.SaintSeiyaNgCosmeticModLayerDefinitions;
+
+public class IntegramaskRenderer extends MaskRenderer {
+	public IntegramaskRenderer() {
+		super(SaintSeiyaNgCosmeticModLayerDefinitions.INTEGRAMASK, "integramask");
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Curios' CuriosRendererRegistry.
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	private static final Map<Item, Supplier<ICurioRenderer>> FACTORIES = new HashMap<>();
+	private static final Map<Item, ICurioRenderer> RENDERERS = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		FACTORIES.put(item, renderer);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		return Optional.ofNullable(FACTORIES.get(item)).map(factory -> RENDERERS.computeIfAbsent(item, key -> factory.get()));
+	}
+}
