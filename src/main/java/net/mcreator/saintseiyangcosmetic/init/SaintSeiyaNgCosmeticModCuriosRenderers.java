@@ -18,6 +18,7 @@ import net.mcreator.saintseiyangcosmetic.client.renderer.YulijmaskRenderer;
 import net.mcreator.saintseiyangcosmetic.client.renderer.YunamaskRenderer;
 import net.mcreator.saintseiyangcosmetic.client.renderer.YuzurihamaskRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SaintSeiyaNgCosmeticModCuriosRenderers {
 	/**
 	 * Every mask location is baked from the same Modelshainamasque geometry, so the masks share
