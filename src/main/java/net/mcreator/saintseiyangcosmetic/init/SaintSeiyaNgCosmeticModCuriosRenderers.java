@@ -17,7 +17,6 @@ import net.mcreator.saintseiyangcosmetic.client.renderer.SoniamaskRenderer;
 import net.mcreator.saintseiyangcosmetic.client.renderer.YulijmaskRenderer;
 import net.mcreator.saintseiyangcosmetic.client.renderer.YunamaskRenderer;
 import net.mcreator.saintseiyangcosmetic.client.renderer.YuzurihamaskRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
